@@ -46,7 +46,6 @@ public class Menu {
        out.println("\"" + word + "\" not found");
      }
    }
-   out.flush();
  }
 
 }
